@@ -6,12 +6,14 @@ import com.dorleto.spawnersprotection.helper.TextUtils;
 import java.util.List;
 
 import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class PlayerInteract
+public class PlayerInteract implements Listener
 {
 	public static final String PL_NAME = "spawnersprotection";
 		
@@ -23,6 +25,7 @@ public class PlayerInteract
 		return worldsDenied.contains(worldName);
 	}
 	
+	@EventHandler
 	public static void OnPlayerInteract(PlayerInteractEvent e)
 	{
 		// Clicks on air have no clicked block, so this check must come before getType below.
@@ -49,6 +52,7 @@ public class PlayerInteract
 		}
 	}
 		
+	@EventHandler
 	public static void OnBlockBreack(BlockBreakEvent e)
 	{
 		if(ValidWorld(e.getPlayer().getWorld().getName()))
@@ -76,6 +80,7 @@ public class PlayerInteract
 		}
 	}
 		
+	@EventHandler
 	public static void OnBlockPlace(BlockPlaceEvent e)
 	{
 		if(e.getBlock() == null) return;

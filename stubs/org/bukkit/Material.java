@@ -1,0 +1,6 @@
+package org.bukkit;
+
+public enum Material
+{
+	MOB_SPAWNER, MONSTER_EGG
+}

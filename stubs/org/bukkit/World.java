@@ -1,0 +1,6 @@
+package org.bukkit;
+
+public interface World
+{
+	String getName();
+}

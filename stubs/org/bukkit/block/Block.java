@@ -1,0 +1,9 @@
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block
+{
+	Material getType();
+	byte getData();
+}
