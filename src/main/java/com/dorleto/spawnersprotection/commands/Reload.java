@@ -20,6 +20,7 @@ public class Reload implements CommandExecutor
 				// read must be reassigned here, or they keep the pre-reload values.
 				SP.configYML = ((SP) SP.getPlugin(SP.class)).getConfig();
 				sender.sendMessage(TextUtils.parseColor("&a Spawners Protection has been reloaded"));
+				return true;
 			}
 		}
 		return false;
