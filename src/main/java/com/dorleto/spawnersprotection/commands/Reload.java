@@ -15,10 +15,10 @@ public class Reload implements CommandExecutor
 		{
 			if(args[0].equalsIgnoreCase("reload"))
 			{
-				((SP) SP.getPlugin(SP.class)).reloadConfig();
+				SP.getPlugin(SP.class).reloadConfig();
 				// reloadConfig loads a new configuration object, so the static copy the handlers
 				// read must be reassigned here, or they keep the pre-reload values.
-				SP.configYML = ((SP) SP.getPlugin(SP.class)).getConfig();
+				SP.configYML = SP.getPlugin(SP.class).getConfig();
 				sender.sendMessage(TextUtils.parseColor("&a Spawners Protection has been reloaded"));
 				return true;
 			}
