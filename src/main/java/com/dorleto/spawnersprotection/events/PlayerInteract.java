@@ -53,7 +53,7 @@ public class PlayerInteract implements Listener
 	}
 		
 	@EventHandler
-	public static void OnBlockBreack(BlockBreakEvent e)
+	public static void OnBlockBreak(BlockBreakEvent e)
 	{
 		if(ValidWorld(e.getPlayer().getWorld().getName()))
 		{
