@@ -21,8 +21,8 @@ public class PlayerInteract implements Listener
 	{
 		// Handlers act only in worlds listed under EnableInWorlds; if the list is missing or
 		// empty, spawners in every world are left unprotected.
-		List<String> worldsDenied = SP.configYML.getStringList("EnableInWorlds");
-		return worldsDenied.contains(worldName);
+		List<String> enabledWorlds = SP.configYML.getStringList("EnableInWorlds");
+		return enabledWorlds.contains(worldName);
 	}
 	
 	@EventHandler
